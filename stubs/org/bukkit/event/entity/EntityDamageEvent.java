@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+
+public class EntityDamageEvent {
+	public enum DamageCause {
+		ENTITY_ATTACK, BLOCK_EXPLOSION, PROJECTILE, FIRE, FIRE_TICK, MAGIC
+	}
+}
