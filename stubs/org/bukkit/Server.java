@@ -23,16 +23,18 @@ public class Server {
 		var description = new JavaPlugin.Description();
 		description.load(Server.class.getResourceAsStream("/plugin.yml"));
 		var plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
-		plugin.init(description, new Server());
+		plugin.description = description;
+		plugin.server = new Server();
 		plugin.onEnable();
 		var players = new HashMap<String, Player>();
 		for (var arg : args) {
 			var hit = arg.split(":");
 			var owner = hit[1].equals("-") ? null : players.computeIfAbsent(hit[1], name -> System.out::println);
-			var event = new EntityDamageByEntityEvent(players.computeIfAbsent(hit[0], name -> System.out::println), (Wolf) () -> owner, EntityDamageEvent.DamageCause.valueOf(hit[2]));
+			var attacker = players.computeIfAbsent(hit[0], name -> System.out::println);
+			var event = new EntityDamageByEntityEvent(hit[2].equals("PROJECTILE") ? (Projectile) () -> attacker : attacker, (Wolf) () -> owner, EntityDamageEvent.DamageCause.valueOf(hit[2]));
 			for (var listener : plugin.getServer().listeners) {
 				for (var method : listener.getClass().getMethods()) {
-					if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+					if (method.isAnnotationPresent(EventHandler.class)) {
 						method.invoke(listener, event);
 					}
 				}

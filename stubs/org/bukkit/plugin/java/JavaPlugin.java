@@ -7,13 +7,8 @@ import java.util.logging.Logger;
 import org.bukkit.Server;
 
 public abstract class JavaPlugin {
-	private Description description;
-	private Server server;
-
-	public void init(Description description, Server server) {
-		this.description = description;
-		this.server = server;
-	}
+	public Description description;
+	public Server server;
 
 	public abstract void onEnable();
 

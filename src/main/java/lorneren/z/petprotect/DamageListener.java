@@ -7,6 +7,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.entity.AnimalTamer;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
 import org.bukkit.entity.Wolf;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -28,6 +29,9 @@ public class DamageListener implements Listener {
 		EntityDamageEvent.DamageCause cause = event.getCause();
 		Entity damagee = event.getEntity();
 		Entity damager = event.getDamager();
+		if (damager instanceof Projectile) {
+			damager = ((Projectile) damager).getShooter();
+		}
 		
 		if (damagee instanceof Wolf) {
 			Wolf wolf = (Wolf) damagee;
